@@ -1,0 +1,4 @@
+package de.ah.droidsomething.odin.requests;
+
+public class DELETERequest extends OdinRequest<DELETERequest> {
+}

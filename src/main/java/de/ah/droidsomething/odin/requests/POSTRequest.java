@@ -1,0 +1,4 @@
+package de.ah.droidsomething.odin.requests;
+
+public class POSTRequest extends OdinRequest<POSTRequest> {
+}
